@@ -1,0 +1,3 @@
+package com.altalix.cricklove.groupie
+
+class SummaryRecyclerView

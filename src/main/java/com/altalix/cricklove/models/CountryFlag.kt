@@ -1,0 +1,5 @@
+package com.altalix.cricklove.models
+
+data class CountryFlag(
+    var nam: String
+)

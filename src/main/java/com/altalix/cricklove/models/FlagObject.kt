@@ -1,0 +1,3 @@
+package com.altalix.cricklove.models
+
+data class FlagObject(val files : List<CountryFlag>)
