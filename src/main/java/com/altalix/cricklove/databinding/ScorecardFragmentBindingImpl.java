@@ -26,7 +26,7 @@ public class ScorecardFragmentBindingImpl extends ScorecardFragmentBinding {
         // tags.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabs, 1);
-        sViewsWithIds.put(R.id.view_pager, 2);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
 
     @NonNull

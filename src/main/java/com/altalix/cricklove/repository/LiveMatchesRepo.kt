@@ -16,7 +16,7 @@ import com.altalix.cricklove.models.LiveMatches
 import com.altalix.cricklove.network.CountryFlagAPI
 import com.altalix.cricklove.network.MatchesAPI
 import com.altalix.cricklove.network.connection.ConnectivityInterceptor
-import com.altalix.cricklove.network.connection.SafeApiRequest
+import com.altalix.cricklove.network.SafeApiRequest
 import com.altalix.cricklove.utils.NoInternetConnection
 
 import kotlinx.coroutines.CompletableJob

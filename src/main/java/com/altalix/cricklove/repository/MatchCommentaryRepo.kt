@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import com.altalix.cricklove.exceptions.ApiException
 import com.altalix.cricklove.models.MatchCommentary
 import com.altalix.cricklove.network.MatchCommentaryAPI
-import com.altalix.cricklove.network.connection.SafeApiRequest
+import com.altalix.cricklove.network.SafeApiRequest
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

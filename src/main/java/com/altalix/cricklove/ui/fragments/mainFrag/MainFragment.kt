@@ -14,6 +14,7 @@ import com.altalix.cricklove.R
 import com.altalix.cricklove.ui.adapters.AllMatchVPAdapter
 import com.altalix.cricklove.ui.fragments.mainFrag.subFrags.TodayMatchesFragment
 import com.altalix.cricklove.ui.fragments.mainFrag.subFrags.allMatches.AllMatchesFragment
+import com.altalix.cricklove.ui.fragments.youtube.IccVideosFragment
 import androidx.viewpager.widget.ViewPager
 
 /**
@@ -45,6 +46,7 @@ class MainFragment : Fragment() {
         val threeSectionsAdapter = AllMatchVPAdapter(childFragmentManager)
         threeSectionsAdapter.addFragment(AllMatchesFragment(), "All Matches")
         threeSectionsAdapter.addFragment(TodayMatchesFragment(), "Today Matches")
+        threeSectionsAdapter.addFragment(IccVideosFragment(), "ICC Videos")
         //tab layout
         tabLayout.setupWithViewPager(viewPager)
         //set adaptor
