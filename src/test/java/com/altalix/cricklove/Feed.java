@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -24,6 +25,7 @@ final class Feed {
     static final String FLAGS = "/android/flags/list.json";
     static final String VIDEOS = "/youtube/v3/search";
     private static final Map<String, MockResponse> ROUTES = new ConcurrentHashMap<>();
+    private static final Set<String> ASKED = ConcurrentHashMap.newKeySet();
     private static final Gson GSON = new Gson();
     private static MockWebServer server;
 
@@ -38,6 +40,7 @@ final class Feed {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
                     String key = request.getRequestUrl().encodedPath();
+                    ASKED.add(key);
                     String related = request.getRequestUrl().queryParameter("relatedToVideoId");
                     MockResponse answer = ROUTES.get(related == null ? key : key + "?" + related);
                     return answer != null ? answer : new MockResponse().setResponseCode(404);
@@ -47,6 +50,7 @@ final class Feed {
         }
         System.setProperty("cricklove.api", "http://127.0.0.1:" + server.getPort());
         ROUTES.clear();
+        ASKED.clear();
         serve(FLAGS, map("files", Arrays.asList(map("nam", "ind.jpg"), map("nam", "aus.jpg"))));
     }
 
@@ -56,6 +60,11 @@ final class Feed {
 
     static void fail(String path, int code) {
         ROUTES.put(path, new MockResponse().setResponseCode(code));
+    }
+
+    /** Whether the app has asked for this path. */
+    static boolean asked(String path) {
+        return ASKED.contains(path);
     }
 
     static String scorecard(String datapath) {
