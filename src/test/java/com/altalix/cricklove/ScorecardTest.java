@@ -1,11 +1,15 @@
 package com.altalix.cricklove;
 
 import android.app.Activity;
+import android.os.Parcel;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.altalix.cricklove.models.ScoreBoard;
 import com.altalix.cricklove.ui.fragments.mainFrag.full_scorecard.scorecard.ScorecardFragment;
+import com.altalix.cricklove.ui.fragments.mainFrag.full_scorecard.scorecard.innings.Inning4Fragment;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -103,5 +107,16 @@ public class ScorecardTest {
         Screen.settle();
         Activity match = (Activity) tabs.getContext();
         assertTrue(Screen.rowsOf(match, R.id.bowllerrecylerveiw).get(0).contains("Bowler 4"));
+
+        // The innings pages keep the scorecard in their arguments, which Android parcels.
+        Fragment page = null;
+        for (Fragment child : MatchScreen.page(match, ScorecardFragment.class).getChildFragmentManager().getFragments()) {
+            page = child instanceof Inning4Fragment ? child : page;
+        }
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(page.getArguments());
+        parcel.setDataPosition(0);
+        ScoreBoard board = (ScoreBoard) parcel.readBundle(getClass().getClassLoader()).getSerializable("data");
+        assertEquals("24", board.getInnings().getX4().getBowlers().get(0).getBowlerId());
     }
 }

@@ -3,7 +3,6 @@ package com.altalix.cricklove.ui.activities
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
@@ -21,7 +20,6 @@ import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 import com.xwray.groupie.databinding.BindableItem
 
-import java.io.IOException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,18 +58,13 @@ class YoutubeDetailActivity : AppCompatActivity(), KodeinAware {
         viewModel.setVideoId(videoId)
         // Runs on Main because observe must be called on the main thread.
         CoroutineScope(Dispatchers.Main).launch {
-            try {
-                viewModel.relatedVideos.await()
-                    .observe(this@YoutubeDetailActivity, Observer { response ->
-                        val groupAdapter = GroupAdapter<ViewHolder>().apply {
-                            addAll(response.items.map { RelatedVideoItem(it) })
-                        }
-                        findViewById<RecyclerView>(R.id.related_list).adapter = groupAdapter
-                    })
-            } catch (e: IOException) {
-                // ApiException and NoInternetException are both IOExceptions.
-                Toast.makeText(this@YoutubeDetailActivity, e.message, Toast.LENGTH_SHORT).show()
-            }
+            viewModel.relatedVideos.await()
+                .observe(this@YoutubeDetailActivity, Observer { response ->
+                    val groupAdapter = GroupAdapter<ViewHolder>().apply {
+                        addAll(response.items.map { RelatedVideoItem(it) })
+                    }
+                    findViewById<RecyclerView>(R.id.related_list).adapter = groupAdapter
+                })
         }
     }
 
