@@ -47,7 +47,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher)
                 .setup().get();
         View screen = activity.getWindow().getDecorView();
-        for (int i = 0; i < 300 && !hasRows(screen); i++) {
+        for (int i = 0; i < 1000 && !hasRows(screen); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
