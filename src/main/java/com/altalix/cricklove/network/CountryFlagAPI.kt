@@ -2,8 +2,6 @@ package com.altalix.cricklove.network
 
 import com.altalix.cricklove.utils.Constants
 import okhttp3.ResponseBody
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 
 /**
@@ -16,12 +14,7 @@ interface CountryFlagAPI {
     suspend fun getAllFlags(): ResponseBody
 
     companion object {
-        operator fun invoke(): CountryFlagAPI {
-            return Retrofit.Builder()
-                .baseUrl(Constants.countryFlags)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(CountryFlagAPI::class.java)
-        }
+        operator fun invoke(): CountryFlagAPI =
+            retrofitApi(Constants.countryFlags)
     }
 }

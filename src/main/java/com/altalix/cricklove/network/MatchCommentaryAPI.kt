@@ -3,8 +3,6 @@ package com.altalix.cricklove.network
 import com.altalix.cricklove.models.MatchCommentary
 import com.altalix.cricklove.utils.Constants
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -18,12 +16,7 @@ interface MatchCommentaryAPI {
     suspend fun getCommentary(@Path("path", encoded = true) path: String): Response<MatchCommentary>
 
     companion object {
-        operator fun invoke(): MatchCommentaryAPI {
-            return Retrofit.Builder()
-                .baseUrl(Constants.commentary)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(MatchCommentaryAPI::class.java)
-        }
+        operator fun invoke(): MatchCommentaryAPI =
+            retrofitApi(Constants.commentary)
     }
 }

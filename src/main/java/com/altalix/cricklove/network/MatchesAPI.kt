@@ -3,10 +3,7 @@ package com.altalix.cricklove.network
 import com.altalix.cricklove.models.LiveMatches
 import com.altalix.cricklove.network.connection.ConnectivityInterceptor
 import com.altalix.cricklove.utils.Constants
-import okhttp3.OkHttpClient
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 
 /**
@@ -25,16 +22,7 @@ interface MatchesAPI {
     suspend fun getAllMatches(): List<LiveMatches>
 
     companion object {
-        operator fun invoke(connectivityInterceptor: ConnectivityInterceptor): MatchesAPI {
-            val okHttpClient = OkHttpClient.Builder()
-                .addInterceptor(connectivityInterceptor)
-                .build()
-            return Retrofit.Builder()
-                .client(okHttpClient)
-                .baseUrl(Constants.liveMatches)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(MatchesAPI::class.java)
-        }
+        operator fun invoke(connectivityInterceptor: ConnectivityInterceptor): MatchesAPI =
+            retrofitApi(Constants.liveMatches, connectivityInterceptor)
     }
 }

@@ -3,10 +3,7 @@ package com.altalix.cricklove.network
 import com.altalix.cricklove.models.ScoreBoard
 import com.altalix.cricklove.network.connection.ConnectivityInterceptor
 import com.altalix.cricklove.utils.Constants
-import okhttp3.OkHttpClient
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -22,16 +19,7 @@ interface ScoreAPI {
     ): Response<ScoreBoard>
 
     companion object {
-        operator fun invoke(connectivityInterceptor: ConnectivityInterceptor): ScoreAPI {
-            val okHttpClient = OkHttpClient.Builder()
-                .addInterceptor(connectivityInterceptor)
-                .build()
-            return Retrofit.Builder()
-                .client(okHttpClient)
-                .baseUrl(Constants.scoreCard)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ScoreAPI::class.java)
-        }
+        operator fun invoke(connectivityInterceptor: ConnectivityInterceptor): ScoreAPI =
+            retrofitApi(Constants.scoreCard, connectivityInterceptor)
     }
 }

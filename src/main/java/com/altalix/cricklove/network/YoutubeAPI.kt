@@ -4,10 +4,7 @@ import com.altalix.cricklove.models.YoutubeVideo
 import com.altalix.cricklove.models.YoutubeVideoRelated
 import com.altalix.cricklove.network.connection.ConnectivityInterceptor
 import com.altalix.cricklove.utils.Constants
-import okhttp3.OkHttpClient
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -31,16 +28,7 @@ interface YoutubeAPI {
     ): Response<YoutubeVideoRelated>
 
     companion object {
-        operator fun invoke(connectivityInterceptor: ConnectivityInterceptor): YoutubeAPI {
-            val okHttpClient = OkHttpClient.Builder()
-                .addInterceptor(connectivityInterceptor)
-                .build()
-            return Retrofit.Builder()
-                .client(okHttpClient)
-                .baseUrl(Constants.youtubeAPI)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(YoutubeAPI::class.java)
-        }
+        operator fun invoke(connectivityInterceptor: ConnectivityInterceptor): YoutubeAPI =
+            retrofitApi(Constants.youtubeAPI, connectivityInterceptor)
     }
 }
