@@ -2,6 +2,7 @@ package com.altalix.cricklove;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -36,8 +38,10 @@ final class Screen {
     /** The launcher activity, started as the launcher starts it. */
     static Activity launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("com.altalix.cricklove", "com.altalix.cricklove.ui.activities.MainActivity");
-        return open(launcher);
+                .setPackage("com.altalix.cricklove");
+        ActivityInfo found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0).get(0).activityInfo;
+        return open(launcher.setClassName(found.packageName, found.name));
     }
 
     /** Starts the activity that an intent names, as Android would. */
@@ -74,12 +78,7 @@ final class Screen {
     /** Runs the main looper, with time for the app's threads, until the condition holds. */
     static void waitFor(String what, BooleanSupplier condition) {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            step();
         }
         assertTrue("waited in vain for " + what, condition.getAsBoolean());
     }
@@ -87,12 +86,17 @@ final class Screen {
     /** Lets already queued work run, without waiting for anything in particular. */
     static void settle() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            step();
+        }
+    }
+
+    /** 50 ms of the main looper, then a moment for the app's other threads. */
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
