@@ -52,11 +52,15 @@ public class ScorecardTest {
     }
 
     private static TabLayout scorecard(String datapath, int count) {
+        return scorecard(datapath, count, "Batter ");
+    }
+
+    private static TabLayout scorecard(String datapath, int count, String batter) {
         Map<String, Object> innings = Feed.map();
         List<Object> players = new ArrayList<>();
         for (int n = 1; n <= count; n++) {
             innings.put(String.valueOf(n), innings(n));
-            players.add(Feed.map("id", "1" + n, "fName", "Batter " + n));
+            players.add(Feed.map("id", "1" + n, "fName", batter + n));
             players.add(Feed.map("id", "2" + n, "fName", "Bowler " + n));
         }
         Feed.serve(Feed.scorecard(datapath), Feed.map("datapath", datapath, "srs", "Cup",
@@ -118,5 +122,13 @@ public class ScorecardTest {
         parcel.setDataPosition(0);
         ScoreBoard board = (ScoreBoard) parcel.readBundle(getClass().getClassLoader()).getSerializable("data");
         assertEquals("24", board.getInnings().getX4().getBowlers().get(0).getBowlerId());
+    }
+
+    @Test
+    public void showsTheSecondMatchOpenedWithItsOwnInnings() {
+        scorecard("503/", 2);
+        TabLayout tabs = scorecard("504/", 1, "Other ");
+        List<String> batsman = Screen.rowsOf((Activity) tabs.getContext(), R.id.batsman_reylerview).get(0);
+        assertTrue(batsman.toString(), batsman.contains("Other 1"));
     }
 }
