@@ -1,5 +1,5 @@
 // Stand-in for the score feed, the flags list and the YouTube Data API: a tiny HTTP server that
-// holds no data of its own and answers from the JSON files of the folder it is given.
+// holds no data of its own and answers from the files of the folder it is given.
 //
 // Run: java stubs/server/FeedServer.java <port> <folder>   (port 0 picks a free one)
 // Then start the app or tests with -Dcricklove.api=http://127.0.0.1:<port>.

@@ -2,6 +2,7 @@ package com.altalix.cricklove;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,11 +36,12 @@ public class AllMatchesTest {
     }
 
     @Test
-    public void showsEachMatchWithTeamsScoresAndStatus() {
+    public void showsEachMatchWithTeamsScoresAndStatus() throws Exception {
         Map<String, Object> twoInnings = Feed.match("101/", "Jan 01 2020", "Jan 05 2020");
         twoInnings.put("miniscore", Feed.miniscore("1", "250 & 120/3", "40", "300", "90.2"));
         Map<String, Object> notStarted = Feed.match("103/", "Jan 02 2020", "Jan 02 2020");
         Feed.serve(Feed.MATCHES, Feed.list(twoInnings, notStarted));
+        Feed.serveFile("/android/flags/ind.jpg");
 
         Activity main = Screen.launch();
         Screen.rowsOf(main, R.id.recylerview);
@@ -62,6 +64,9 @@ public class AllMatchesTest {
         assertEquals("Status 103/", text(later, R.id.result));
         // The loading ball goes once the data is in.
         assertEquals(View.GONE, ((View) list.getParent()).findViewById(R.id.ball_rotate).getVisibility());
+        // The flag image comes from the feed's host too.
+        ImageView flag = row.findViewById(R.id.team1_img);
+        Screen.waitFor("a flag", () -> flag.getDrawable() != null);
     }
 
     @Test

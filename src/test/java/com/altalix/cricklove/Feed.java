@@ -3,6 +3,8 @@ package com.altalix.cricklove;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -15,6 +17,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * The feeds the app asks (score feed, flags list, YouTube search) as one MockWebServer on this
@@ -56,6 +59,11 @@ final class Feed {
 
     static void serve(String path, Object body) {
         ROUTES.put(path, new MockResponse().setBody(GSON.toJson(body)));
+    }
+
+    /** Serves the sample file of stubs/data at this path as it is. */
+    static void serveFile(String path) throws IOException {
+        ROUTES.put(path, new MockResponse().setBody(new Buffer().write(Files.readAllBytes(Paths.get("stubs/data" + path)))));
     }
 
     static void fail(String path, int code) {

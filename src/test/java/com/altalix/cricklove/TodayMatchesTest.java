@@ -3,6 +3,7 @@ package com.altalix.cricklove;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,12 +36,13 @@ public class TodayMatchesTest {
     }
 
     @Test
-    public void keepsTodaysAndSeveralDayMatchesOnly() {
+    public void keepsTodaysAndSeveralDayMatchesOnly() throws Exception {
         String today = new SimpleDateFormat("MMM dd yyyy").format(Calendar.getInstance().getTime());
         Feed.serve(Feed.MATCHES, Feed.list(
                 Feed.match("201/", today, today),
                 Feed.match("202/", "Jan 01 2020", "Jan 01 2020"),
                 Feed.match("203/", "Jan 01 2020", "Jan 05 2020")));
+        Feed.serveFile("/android/flags/ind.jpg");
 
         Activity main = Screen.launch();
         Screen.selectTab(main, R.id.viewPager, 1);
@@ -50,6 +52,8 @@ public class TodayMatchesTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Series 201/", AllMatchesTest.text(list.getChildAt(0), R.id.venue));
         assertEquals("Series 203/", AllMatchesTest.text(list.getChildAt(1), R.id.venue));
+        ImageView flag = list.getChildAt(0).findViewById(R.id.team1_img);
+        Screen.waitFor("a flag", () -> flag.getDrawable() != null);
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.altalix.cricklove.R
 import com.altalix.cricklove.models.CountryFlag
 import com.altalix.cricklove.models.LiveMatches
+import com.altalix.cricklove.utils.Constants
 import com.squareup.picasso.Picasso
 import com.xwray.groupie.kotlinandroidextensions.Item
 import com.xwray.groupie.kotlinandroidextensions.ViewHolder
@@ -22,8 +23,8 @@ class TodayMatchesRV(val value: LiveMatches, private val flags: List<CountryFlag
             viewHolder.root.result.text = value.header.status
 
             // default flag, replaced below when a country flag matches the team
-            Picasso.get().load("https://cdn.example/android/flags/icc.jpg").into(viewHolder.root.team1_img)
-            Picasso.get().load("https://cdn.example/android/flags/icc.jpg").into(viewHolder.root.team2_img)
+            Picasso.get().load(Constants.api("https://cdn.example/android/flags/icc.jpg")).into(viewHolder.root.team1_img)
+            Picasso.get().load(Constants.api("https://cdn.example/android/flags/icc.jpg")).into(viewHolder.root.team2_img)
 
             // Picasso cancels an earlier request for the same ImageView, so the default flag is
             // replaced, and if several flags match, the last one in the list wins.
@@ -35,12 +36,12 @@ class TodayMatchesRV(val value: LiveMatches, private val flags: List<CountryFlag
                 if(it.nam.contains(value.team1.sName.toLowerCase()))
                 {
                     Log.e("flag name",it.nam+" true")
-                    Picasso.get().load("https://cdn.example/android/flags/${it.nam}").into(viewHolder.root.team1_img)
+                    Picasso.get().load(Constants.api("https://cdn.example/android/flags/${it.nam}")).into(viewHolder.root.team1_img)
                 }
                 if(it.nam.contains(value.team2.sName.toLowerCase()))
                 {
                     Log.e("flag name",it.nam+" true")
-                    Picasso.get().load("https://cdn.example/android/flags/${it.nam}").into(viewHolder.root.team2_img)
+                    Picasso.get().load(Constants.api("https://cdn.example/android/flags/${it.nam}")).into(viewHolder.root.team2_img)
                 }
             }
 

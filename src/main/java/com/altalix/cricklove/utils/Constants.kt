@@ -16,7 +16,7 @@ object Constants {
      * With the system property cricklove.api set (e.g. http://127.0.0.1:8080), [url] moves to that
      * host keeping its path; unset, [url] stands as it is. Read on each call.
      */
-    private fun api(url: String): String =
+    fun api(url: String): String =
         System.getProperty("cricklove.api")?.takeIf { it.isNotBlank() }
             ?.let { it.trimEnd('/') + java.net.URI(url).path } ?: url
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import com.altalix.cricklove.R
 import com.altalix.cricklove.models.CountryFlag
 import com.altalix.cricklove.models.LiveMatches
+import com.altalix.cricklove.utils.Constants
 import com.squareup.picasso.Picasso
 import com.xwray.groupie.Item
 import com.xwray.groupie.ViewHolder
@@ -23,8 +24,8 @@ class LiveMatchesModel(val value: LiveMatches,val flags:List<CountryFlag>): Item
 
         // The default image is set first so a team with no matching flag still shows one. Within
         // the loop, each later match replaces it, so the last matching flag in the list wins.
-        Picasso.get().load("https://flags.example/android/flags/icc.jpg").into(viewHolder.root.team1_img)
-        Picasso.get().load("https://flags.example/android/flags/icc.jpg").into(viewHolder.root.team2_img)
+        Picasso.get().load(Constants.api("https://flags.example/android/flags/icc.jpg")).into(viewHolder.root.team1_img)
+        Picasso.get().load(Constants.api("https://flags.example/android/flags/icc.jpg")).into(viewHolder.root.team2_img)
         for (i in flags) {
             // match flag names against both team short names
             Log.e("api sname",value.team1.sName!!.toLowerCase())
@@ -33,13 +34,13 @@ class LiveMatchesModel(val value: LiveMatches,val flags:List<CountryFlag>): Item
             // both teams.
             if (i.nam.contains(value.team1.sName!!.toLowerCase())) {
                 Log.e("flag name",i.nam + " true")
-                Picasso.get().load("https://flags.example/android/flags/" + i.nam)
+                Picasso.get().load(Constants.api("https://flags.example/android/flags/" + i.nam))
                     .into(viewHolder.root.team1_img)
             }
 
             if (i.nam.contains(value.team2.sName!!.toLowerCase())) {
                 Log.e("flag name",i.nam + " true")
-                Picasso.get().load("https://flags.example/android/flags/" + i.nam)
+                Picasso.get().load(Constants.api("https://flags.example/android/flags/" + i.nam))
                     .into(viewHolder.root.team2_img)
             }
         }
