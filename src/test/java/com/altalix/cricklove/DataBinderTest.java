@@ -86,6 +86,14 @@ public class DataBinderTest {
     }
 
     @Test
+    public void playerNamesWaitForTheScorecard() {
+        view.setText("7");
+        DataBinder.setName(view, "7", null);
+        DataBinder.bowlerName(view, "7", null);
+        assertEquals("7", view.getText().toString());
+    }
+
+    @Test
     public void bowlingSideScoreDropsOversOfZero() {
         DataBinder.summaryteamname2(view, match(", 'miniscore': {'bowlteamscore': '0', 'bowlteamovers': '0'}"));
         assertEquals("0", view.getText().toString());

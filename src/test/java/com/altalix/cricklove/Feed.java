@@ -17,6 +17,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 /**
@@ -68,6 +69,11 @@ final class Feed {
 
     static void fail(String path, int code) {
         ROUTES.put(path, new MockResponse().setResponseCode(code));
+    }
+
+    /** Closes the connection at this path without an answer, as a host that cannot be reached. */
+    static void drop(String path) {
+        ROUTES.put(path, new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
     }
 
     /** Whether the app has asked for this path. */

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class Screen {
     private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+    /** What the app's threads and coroutines left uncaught since the first activity: on Android each stops the app. */
+    static final List<Throwable> CRASHES = new CopyOnWriteArrayList<>();
 
     private Screen() {
     }
@@ -49,6 +52,8 @@ final class Screen {
         // Robolectric creates no manifest provider at start, as Android does: Picasso needs its own.
         if (STARTED.isEmpty()) {
             Robolectric.setupContentProvider(PicassoProvider.class, "com.altalix.cricklove.com.squareup.picasso");
+            CRASHES.clear();
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> CRASHES.add(e));
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -65,6 +70,11 @@ final class Screen {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no activity was started", intent != null);
         return open(intent);
+    }
+
+    /** Recreates the activity last started, as Android does after a rotation, and gives the new one. */
+    static Activity recreate() {
+        return STARTED.get(STARTED.size() - 1).recreate().get();
     }
 
     /** Ends every activity the test started, so their refresh timers stop. */

@@ -48,7 +48,10 @@ public class SummaryTest {
     @Test
     public void showsTheMatchWithItsPlayersAndFigures() {
         Map<String, Object> match = Feed.match("401/", "Jan 01 2020", "Jan 05 2020");
-        match.put("miniscore", Feed.miniscore("2", "150/4", "30", "200", "50"));
+        Map<String, Object> miniscore = Feed.miniscore("2", "150/4", "30", "200", "50");
+        // 30 runs in 7 overs and 3 balls
+        ((Map<String, Object>) miniscore.get("nsbowler")).put("overs", "7.3");
+        match.put("miniscore", miniscore);
         View view = summary(match);
 
         List<String> texts = Screen.texts(view);
@@ -59,19 +62,20 @@ public class SummaryTest {
         assertEquals("150.0", text(view, R.id.player_1_sr));
         assertEquals("50.0", text(view, R.id.player_2_sr));
         assertEquals("9.0", text(view, R.id.bowler_1_econ));
-        assertEquals("3.0", text(view, R.id.bowler_2_econ));
+        assertEquals("4.0", text(view, R.id.bowler_2_econ));
     }
 
     @Test
     public void leavesOutFiguresWhoseFieldsAreBlank() {
         Map<String, Object> match = Feed.match("402/", "Jan 01 2020", "Jan 05 2020");
         Map<String, Object> miniscore = Feed.miniscore("1", "150/4", "30", "200", "50");
+        ((Map<String, Object>) miniscore.get("striker")).put("balls", "");
         ((Map<String, Object>) miniscore.get("nonStriker")).put("balls", "");
         ((Map<String, Object>) miniscore.get("nsbowler")).put("overs", "");
         match.put("miniscore", miniscore);
         View view = summary(match);
 
-        assertEquals("150.0", text(view, R.id.player_1_sr));
+        assertEquals("", text(view, R.id.player_1_sr));
         assertEquals("", text(view, R.id.player_2_sr));
         assertEquals("9.0", text(view, R.id.bowler_1_econ));
         assertEquals("", text(view, R.id.bowler_2_econ));

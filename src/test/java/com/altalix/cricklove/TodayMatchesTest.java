@@ -13,10 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,8 +39,9 @@ public class TodayMatchesTest {
     }
 
     @Test
+    @Config(qualifiers = "de") // on a phone set to German: the feed's dates stay English
     public void keepsTodaysAndSeveralDayMatchesOnly() throws Exception {
-        String today = new SimpleDateFormat("MMM dd yyyy").format(Calendar.getInstance().getTime());
+        String today = new SimpleDateFormat("MMM dd yyyy", Locale.US).format(Calendar.getInstance().getTime());
         Feed.serve(Feed.MATCHES, Feed.list(
                 Feed.match("201/", today, today),
                 Feed.match("202/", "Jan 01 2020", "Jan 01 2020"),
@@ -57,6 +61,17 @@ public class TodayMatchesTest {
     }
 
     @Test
+    public void listsTheMatchesWhenTheFlagsHostCannotBeReached() {
+        Feed.serve(Feed.MATCHES, Feed.list(Feed.match("205/", "Jan 01 2020", "Jan 05 2020")));
+        Feed.drop(Feed.FLAGS);
+
+        Activity main = Screen.launch();
+        assertEquals(1, Screen.rowsOf(main, R.id.recylerview).size());
+        Screen.selectTab(main, R.id.viewPager, 1);
+        assertEquals(1, Screen.rowsOf(main, R.id.recylerview).size());
+    }
+
+    @Test
     public void showsTheReasonWhenThereIsNoConnection() {
         Feed.serve(Feed.MATCHES, Feed.list(Feed.match("204/", "Jan 01 2020", "Jan 05 2020")));
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -69,5 +84,6 @@ public class TodayMatchesTest {
 
         assertEquals("Make sure you have an active data connection", ShadowToast.getTextOfLatestToast());
         assertEquals(0, Screen.rows(Screen.list(main, R.id.recylerview)));
+        assertEquals("the app goes on", Collections.emptyList(), Screen.CRASHES);
     }
 }

@@ -449,8 +449,8 @@ public class SummaryFragmentBindingImpl extends SummaryFragmentBinding {
                         strikerRuns = miniscoreStriker.getRuns();
                     }
                 if ((dirtyFlags & 0x80000L) != 0) {
-                        // read Float.valueOf(viewmodel.miniscore.striker.runs)
-                        strikerRunsFloat = ViewDataBinding.safeUnbox(Float.valueOf(strikerRuns));
+                        // read number(viewmodel.miniscore.striker.runs)
+                        strikerRunsFloat = ViewDataBinding.safeUnbox(number(strikerRuns));
                 }
             }
                 if ((dirtyFlags & 0x200000000000L) != 0 && miniscoreStriker != null) {
@@ -469,9 +469,11 @@ public class SummaryFragmentBindingImpl extends SummaryFragmentBinding {
                         // read viewmodel.miniscore.striker.balls
                         strikerBalls = miniscoreStriker.getBalls();
                     }
-                if ((dirtyFlags & 0x80000L) != 0) {
-                        // strike rate = runs / balls * 100
-                        strikerStrikeRate = String.valueOf(ViewDataBinding.safeUnbox(Float.valueOf(strikerRunsFloat / ViewDataBinding.safeUnbox(Float.valueOf(strikerBalls)))) * 100.0F);
+                Float strikerBallsFloat = number(strikerBalls);
+                // strike rate = runs / balls * 100, left blank unless both are numbers and balls
+                // are not 0
+                if ((dirtyFlags & 0x80000L) != 0 && number(strikerRuns) != null && strikerBallsFloat != null && strikerBallsFloat != 0) {
+                        strikerStrikeRate = String.valueOf(ViewDataBinding.safeUnbox(Float.valueOf(strikerRunsFloat / strikerBallsFloat)) * 100.0F);
                 }
             }
                 if ((dirtyFlags & 0x800000000L) != 0 && miniscoreStriker != null) {
@@ -608,4 +610,13 @@ public class SummaryFragmentBindingImpl extends SummaryFragmentBinding {
     // bit 0: viewmodel changed, bit 1: rebind everything; higher bit pairs select the
     // miniscore-present or miniscore-absent branch of each bound expression
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    // The feed's number text as a Float, or null when it is missing or not a number.
+    private static Float number(String text) {
+        try {
+            return text == null ? null : Float.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -181,7 +181,6 @@ public class VideoListBindingImpl extends VideoListBinding  {
 
             this.videoDesc.setText(videoDescMSnippetDescription);
             this.videoTitle.setText(videoTitleMSnippetTitle);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageUri(this.youtubeVideo, videoTitleMSnippetTitle);
             com.altalix.cricklove.utils.DataBinder.setImageUrl(this.youtubeVideo, imageUrl);
         }
     }

@@ -69,7 +69,7 @@ data class LiveMatches(
         var vcountry: String,
         @SerializedName("vzone")
         var vzone: String
-    )
+    ) : Serializable
 
     /**
      * Declared nullable so a match without a miniscore object still deserializes. Read it through
@@ -108,7 +108,7 @@ data class LiveMatches(
         var rrr: String,
         @SerializedName("striker")
         var striker: Striker
-    ) {
+    ) : Serializable {
         // Overs, runs, maidens and wickets are kept as the feed's strings. Parse them before doing
         // arithmetic or comparing them.
         data class Bowler(
@@ -122,7 +122,7 @@ data class LiveMatches(
             var runs: String,
             @SerializedName("wicket")
             var wicket: String
-        )
+        ) : Serializable
 
         // Every parameter has a default, so Kotlin generates a no-argument constructor. Gson uses
         // it, and any field absent from the JSON stays "" instead of null.
@@ -137,7 +137,7 @@ data class LiveMatches(
             var runs: String = "",
             @SerializedName("sixes")
             var sixes: String = ""
-        )
+        ) : Serializable
 
         data class Nsbowler(
             @SerializedName("fullName")
@@ -150,7 +150,7 @@ data class LiveMatches(
             var runs: String,
             @SerializedName("wicket")
             var wicket: String
-        )
+        ) : Serializable
 
         data class Striker(
             @SerializedName("balls")
@@ -163,7 +163,7 @@ data class LiveMatches(
             var runs: String,
             @SerializedName("sixes")
             var sixes: String
-        )
+        ) : Serializable
     }
 
     data class Team1(
@@ -177,7 +177,7 @@ data class LiveMatches(
         var name: String,
         @SerializedName("sName")
         var sName: String
-    )
+    ) : Serializable
 
     /**
      * Same fields as Team1 but a separate type, so a Team1 and a Team2 cannot be assigned to each
@@ -194,7 +194,7 @@ data class LiveMatches(
         var name: String,
         @SerializedName("sName")
         var sName: String
-    )
+    ) : Serializable
 
     /**
      * audioURL has element type Any, so Gson builds generic values: JSON numbers arrive as Double
@@ -205,13 +205,13 @@ data class LiveMatches(
         var alerts: Alerts,
         @SerializedName("audioURL")
         var audioURL: List<Any>
-    ) {
+    ) : Serializable {
         data class Alerts(
             @SerializedName("enabled")
             var enabled: String,
             @SerializedName("type")
             var type: String
-        )
+        ) : Serializable
     }
 
 }

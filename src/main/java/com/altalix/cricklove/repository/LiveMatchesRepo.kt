@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.threeten.bp.ZonedDateTime
+import java.io.IOException
 
 class LiveMatchesRepo(context: Application) : SafeApiRequest() {
     lateinit var liveMatches: List<LiveMatches>
@@ -77,7 +78,8 @@ class LiveMatchesRepo(context: Application) : SafeApiRequest() {
             // postValue is used because this may run off the main thread, so the returned LiveData
             // may not hold the value yet.
             flags.postValue(obj.files)
-        } catch (no: NoInternetConnection) {
+        } catch (no: IOException) {
+            // A flags host that cannot be reached is reported as NoInternetConnection.
             no.printStackTrace()
             throw NoInternetConnection("error")
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.threeten.bp.ZonedDateTime
+import java.io.IOException
 
 class MatchCommentaryRepo(
     val application: Application
@@ -56,6 +57,9 @@ class MatchCommentaryRepo(
                                         Toast.LENGTH_SHORT
                                     ).show()
                             }
+                        } catch (e: IOException) {
+                            // Without a connection there is nothing to show, and the app goes on.
+                            Log.e("commentary", e.toString())
                         }
                     }
                 }

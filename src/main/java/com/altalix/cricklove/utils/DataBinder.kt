@@ -21,16 +21,17 @@ class DataBinder {
 
         /**
          * Scans every player with an exact, case-sensitive id match. If ids repeat, the last match
-         * wins. If none match, the text is left unchanged.
+         * wins. If none match, or the scorecard or its players are not there yet, the text is left
+         * unchanged.
          */
         @JvmStatic
         @BindingAdapter(value = ["playername", "fulldata"], requireAll = false)
         fun setName(
             txt: TextView,
             id: String?,
-            full_data: ScoreBoard
+            full_data: ScoreBoard?
         ) {
-            full_data.players!!.forEach { players ->
+            full_data?.players?.forEach { players ->
                 if (players!!.id.equals(id, false)) {
                     txt.text = players.fName
                 }
@@ -45,9 +46,9 @@ class DataBinder {
         fun bowlerName(
             txt: TextView,
             id: String?,
-            full_data: ScoreBoard
+            full_data: ScoreBoard?
         ) {
-            full_data.players!!.forEach { players ->
+            full_data?.players?.forEach { players ->
                 if (players!!.id.equals(id, false)) {
                     txt.text = players.fName
                 }

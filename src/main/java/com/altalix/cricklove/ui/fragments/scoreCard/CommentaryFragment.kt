@@ -20,7 +20,14 @@ import com.xwray.groupie.ViewHolder
 /**
  * matchPath is passed to getAllCommentary each time the view is created.
  */
-class CommentaryFragment(private val matchPath: String) : Fragment() {
+class CommentaryFragment() : Fragment() {
+    // Kept in the arguments, so a fragment that Android recreates through the no-argument
+    // constructor still has it.
+    private val matchPath: String get() = requireArguments().getString("path")!!
+
+    constructor(matchPath: String) : this() {
+        arguments = Bundle().apply { putString("path", matchPath) }
+    }
 
     private lateinit var groupAdapter: GroupAdapter<ViewHolder>
     private lateinit var matchCommentaryViewModel: MatchCommentaryViewModel
@@ -37,7 +44,7 @@ class CommentaryFragment(private val matchPath: String) : Fragment() {
         matchCommentaryViewModel = ViewModelProviders.of(this).get(MatchCommentaryViewModel::class.java)
         // Every emission builds a new adapter and swaps it in, so the whole list is redrawn
         // instead of updated in place.
-        matchCommentaryViewModel.getAllCommentary(matchPath).observe(this, Observer { commentary ->
+        matchCommentaryViewModel.getAllCommentary(matchPath).observe(viewLifecycleOwner, Observer { commentary ->
             groupAdapter = GroupAdapter()
             // One row per commline, in the order received.
             groupAdapter.addAll(toFeedItem(commentary.commlines))

@@ -24,6 +24,7 @@ import com.xwray.groupie.ViewHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.closestKodein
@@ -59,11 +60,15 @@ class IccVideosFragment : Fragment(), KodeinAware {
             .into(requireView().findViewById(R.id.ball_rotate))
         requireView().findViewById<ImageView>(R.id.ball_rotate).visibility =
             View.VISIBLE
+        // Observers live as long as this view, so a recreated view does not add a second set.
+        val owner = viewLifecycleOwner
         // Runs on Main because observe must be called on the main thread; await suspends until the
         // video list is ready.
         CoroutineScope(Dispatchers.Main).launch {
-            viewModel.getVideolist.await()
-                .observe(this@IccVideosFragment, Observer { response ->
+            // Without a connection, or when the API refuses, the list stays empty instead of the
+            // app stopping.
+            (try { viewModel.getVideolist.await() } catch (c: IOException) { return@launch })
+                .observe(owner, Observer { response ->
 
                     requireView().findViewById<ImageView>(R.id.ball_rotate).visibility = View.GONE
                     response.let {

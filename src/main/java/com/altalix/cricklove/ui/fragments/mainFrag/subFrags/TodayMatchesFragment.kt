@@ -27,11 +27,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 class TodayMatchesFragment : Fragment(){
 
     private lateinit var liveMatchesViewModel : LiveMatchesViewModel
-    private lateinit var flags : List<CountryFlag>
+    private var flags : List<CountryFlag> = emptyList()
     private lateinit var groupAdapter: GroupAdapter<ViewHolder>
     private var list : ArrayList<LiveMatches>? = null
 
@@ -47,8 +48,8 @@ class TodayMatchesFragment : Fragment(){
 
         val time = Calendar.getInstance().time
         // The match start date is compared with this text as a plain string, so the pattern must
-        // match the feed's date format exactly. Month names follow the device locale.
-        val formatter = SimpleDateFormat("MMM dd yyyy")
+        // match the feed's date format exactly, English month names included.
+        val formatter = SimpleDateFormat("MMM dd yyyy", Locale.US)
         val todayDate = formatter.format(time)
 
 
@@ -64,6 +65,8 @@ class TodayMatchesFragment : Fragment(){
 
         Glide.with(context!!).asGif().load(R.drawable.ball_rotate).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(requireView().findViewById<ImageView>(R.id.ball_rotate))
 
+        // Observers live as long as this view, so a recreated view does not add a second set.
+        val owner = viewLifecycleOwner
         // Runs on Main because LiveData observers must be added on the main thread.
         CoroutineScope(Dispatchers.Main).launch {
 
@@ -72,7 +75,7 @@ class TodayMatchesFragment : Fragment(){
                 val flag = liveMatchesViewModel.getFlag
                 // Flags are awaited before the matches, and a NoInternetConnection here is caught
                 // so the match list still loads.
-                flag.await().observe(this@TodayMatchesFragment, Observer {
+                flag.await().observe(owner, Observer {
 
                     flags = it
 
@@ -84,7 +87,7 @@ class TodayMatchesFragment : Fragment(){
             }
 
             val liveMatches = liveMatchesViewModel.getLiveMatches
-            liveMatches.await().observe(this@TodayMatchesFragment, Observer {
+            liveMatches.await().observe(owner, Observer {
 
                 // Hide the loading animation once match data arrives.
                 requireView().findViewById<ImageView>(R.id.ball_rotate).visibility = View.GONE
@@ -92,6 +95,7 @@ class TodayMatchesFragment : Fragment(){
 
                 // Each emission builds a new adapter that replaces the one shown.
                 groupAdapter = GroupAdapter<ViewHolder>()
+                list!!.clear()
 
                 for (i in it)
                 {
@@ -126,8 +130,7 @@ class TodayMatchesFragment : Fragment(){
 
     private fun LiveMatches.toFeedItem() : TodayMatchesRV
     {
-        // The flags property must already be set by the flag observer; reading it before that
-        // throws.
+        // Without the flags (not fetched, or not here yet) the rows keep the default flag.
         return TodayMatchesRV(this,flags)
     }
 }

@@ -17,7 +17,14 @@ import com.altalix.cricklove.viewModel.MatchCommentaryViewModel
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 
-class CommentaryFragment(private val matchPath: String) : Fragment() {
+class CommentaryFragment() : Fragment() {
+    // Kept in the arguments, so a fragment that Android recreates through the no-argument
+    // constructor still has it.
+    private val matchPath: String get() = requireArguments().getString("path")!!
+
+    constructor(matchPath: String) : this() {
+        arguments = Bundle().apply { putString("path", matchPath) }
+    }
     private lateinit var matchCommentaryViewModel: MatchCommentaryViewModel
     private lateinit var groupAdapter: GroupAdapter<ViewHolder>
 
@@ -36,7 +43,7 @@ class CommentaryFragment(private val matchPath: String) : Fragment() {
         matchCommentaryViewModel = ViewModelProviders.of(this).get(MatchCommentaryViewModel::class.java)
         // Each emission builds a fresh adapter and replaces the list, so rows are never appended
         // to an older result.
-        matchCommentaryViewModel.getAllCommentary(matchPath).observe(this, Observer {
+        matchCommentaryViewModel.getAllCommentary(matchPath).observe(viewLifecycleOwner, Observer {
             groupAdapter = GroupAdapter()
             groupAdapter.addAll(it.commlines.toFeedItem())
             requireView().findViewById<RecyclerView>(R.id.matchCommentaryRV)

@@ -105,17 +105,18 @@ class SummaryFragment : Fragment(),KodeinAware {
                     if(it[i].miniscore!=null)
                     {
                         // Strike rate: runs per 100 balls
-                        if(it[i].miniscore!!.striker.runs!=""&&it[i].miniscore!!.striker.balls!="")
+                        if(it[i].miniscore!!.striker?.runs?.toFloatOrNull()!=null&&(it[i].miniscore!!.striker?.balls?.toFloatOrNull()?:0f)!=0f)
                         {
-                            // For example, 45 runs off 30 balls gives 150.0. The empty-string
-                            // checks keep toFloat from parsing blank fields.
+                            // For example, 45 runs off 30 balls gives 150.0. The checks above
+                            // skip a missing batsman, figures that are blank or not numbers, and
+                            // no balls faced.
                             val x=(it[i].miniscore!!.striker.runs.toFloat()/it[i].miniscore!!.striker.balls.toFloat())*100
                             view!!.findViewById<TextView>(R.id.player_1_sr).text=x.toString()
                         }
 
 
 
-                        if(it[i].miniscore!!.nonStriker.runs!=""&&it[i].miniscore!!.nonStriker.balls!="")
+                        if(it[i].miniscore!!.nonStriker?.runs?.toFloatOrNull()!=null&&(it[i].miniscore!!.nonStriker?.balls?.toFloatOrNull()?:0f)!=0f)
                         {
                             val y=(it[i].miniscore!!.nonStriker.runs.toFloat()/it[i].miniscore!!.nonStriker.balls.toFloat())*100
                             view!!.findViewById<TextView>(R.id.player_2_sr).text=y.toString()
@@ -124,16 +125,16 @@ class SummaryFragment : Fragment(),KodeinAware {
 
 
                         // Economy: runs per over
-                        if(it[i].miniscore!!.bowler.runs!=""&&it[i].miniscore!!.bowler.overs!="")
+                        if(it[i].miniscore!!.bowler?.runs?.toFloatOrNull()!=null&&(overs(it[i].miniscore!!.bowler?.overs)?:0f)!=0f)
                         {
-                            // For example, 36 runs in 4 overs gives 9.0.
-                            val w=it[i].miniscore!!.bowler.runs.toFloat()/it[i].miniscore!!.bowler.overs.toFloat()
+                            // For example, 36 runs in 4 overs gives 9.0, and in 4.3 overs 8.0.
+                            val w=it[i].miniscore!!.bowler.runs.toFloat()/overs(it[i].miniscore!!.bowler.overs)!!
                             view!!.findViewById<TextView>(R.id.bowler_1_econ).text=w.toString()
                         }
 
-                        if(it[i].miniscore!!.nsbowler.runs!=""&&it[i].miniscore!!.nsbowler.overs!="")
+                        if(it[i].miniscore!!.nsbowler?.runs?.toFloatOrNull()!=null&&(overs(it[i].miniscore!!.nsbowler?.overs)?:0f)!=0f)
                         {
-                            val z=it[i].miniscore!!.nsbowler.runs.toFloat()/it[i].miniscore!!.nsbowler.overs.toFloat()
+                            val z=it[i].miniscore!!.nsbowler.runs.toFloat()/overs(it[i].miniscore!!.nsbowler.overs)!!
                             view!!.findViewById<TextView>(R.id.bowler_2_econ).text=z.toString()
                         }
 
@@ -147,5 +148,10 @@ class SummaryFragment : Fragment(),KodeinAware {
 
         })
     }
+
+    // Overs in the feed's overs.balls notation as a number of overs, e.g. "4.3" is 4.5; null when
+    // it is missing or not a number.
+    private fun overs(text: String?): Float? =
+        text?.toFloatOrNull()?.let { it.toInt() + Math.round((it - it.toInt()) * 10) / 6f }
 
 }

@@ -26,12 +26,13 @@ import kotlinx.android.synthetic.main.fragment_all_matches.view.*
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
 import org.kodein.di.generic.instance
+import java.io.IOException
 
 class AllMatchesFragment : Fragment(), KodeinAware {
     override val kodein by kodein()
     private val factory: AllMatchesViewmodelFactory by instance()
     lateinit var viewModel: AllMatchesViewModel
-    private lateinit var flags: List<CountryFlag>
+    private var flags: List<CountryFlag> = emptyList()
     var listitem : List<LiveMatches>? = null
 
     override fun onCreateView(
@@ -50,18 +51,23 @@ class AllMatchesFragment : Fragment(), KodeinAware {
     }
 
     private fun bindUI() = Corotuines.main {
+        // Observers live as long as this view, so a recreated view does not add a second set.
+        val owner = viewLifecycleOwner
 
         Glide.with(context!!).asGif().load(R.drawable.ball_rotate)
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(view!!.ball_rotate)
         view!!.ball_rotate.visibility = View.VISIBLE
-        val getFlag = viewModel.getFlag.await()
-        // This observer is registered before matches is awaited because toFeedItem reads the
-        // lateinit flags, which must be assigned before a matches emission is turned into items.
-        getFlag.observe(this@AllMatchesFragment, Observer {
+        // A flags host that cannot be reached leaves the default flags; the matches still load.
+        val getFlag = try { viewModel.getFlag.await() } catch (c: IOException) { null }
+        // This observer is registered before matches is awaited, so the flags are normally in
+        // before a matches emission is turned into items; rows made without them keep the default
+        // flag.
+        getFlag?.observe(owner, Observer {
             flags = it
         })
-        val matches = viewModel.matches.await()
-        matches.observe(this@AllMatchesFragment, Observer {
+        // Without a connection the list stays empty instead of the app stopping.
+        val matches = try { viewModel.matches.await() } catch (c: IOException) { return@main }
+        matches.observe(owner, Observer {
             view!!.ball_rotate.visibility = View.GONE
             // Kept so the click handler can look up the clicked match's header.
             listitem = it
