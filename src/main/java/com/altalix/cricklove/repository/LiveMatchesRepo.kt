@@ -29,11 +29,10 @@ import kotlinx.coroutines.withContext
 import org.threeten.bp.ZonedDateTime
 import java.io.IOException
 
-class LiveMatchesRepo(context: Application) : SafeApiRequest() {
+class LiveMatchesRepo(val context: Application) : SafeApiRequest() {
     lateinit var liveMatches: List<LiveMatches>
     private val flags = MutableLiveData<List<CountryFlag>>()
     private lateinit var job: CompletableJob
-    val context = context
 
     //LiveData onActive() gets called when LiveData has been observed and onInactive() called when active observer has removed from the LiveData
     fun getLiveMatches(): LiveData<List<LiveMatches>> {
@@ -100,8 +99,7 @@ class LiveMatchesRepo(context: Application) : SafeApiRequest() {
     }
 
     internal suspend fun fetchData() {
-        val work = MatchesAPI(ConnectivityInterceptor(context)).getAllMatches()
-        liveMatches = work
+        liveMatches = MatchesAPI(ConnectivityInterceptor(context)).getAllMatches()
     }
 
     private fun isFetchDataContinue(lastFetchTime: ZonedDateTime): Boolean {

@@ -32,7 +32,7 @@ class DataBinder {
             full_data: ScoreBoard?
         ) {
             full_data?.players?.forEach { players ->
-                if (players!!.id.equals(id, false)) {
+                if (players.id.equals(id, false)) {
                     txt.text = players.fName
                 }
             }
@@ -49,7 +49,7 @@ class DataBinder {
             full_data: ScoreBoard?
         ) {
             full_data?.players?.forEach { players ->
-                if (players!!.id.equals(id, false)) {
+                if (players.id.equals(id, false)) {
                     txt.text = players.fName
                 }
             }

@@ -75,7 +75,7 @@ class IccVideosFragment : Fragment(), KodeinAware {
                         // Kept in the same order as the adapter rows so an adapter position
                         // indexes straight into it.
                         list = it.items as ArrayList<YoutubeVideo.Item>
-                        initReyclervew(changeList(it!!.items))
+                        initReyclervew(changeList(it.items))
                     }
                 })
         }
@@ -92,7 +92,6 @@ class IccVideosFragment : Fragment(), KodeinAware {
 
         groupAdapter.setOnItemClickListener { item, view ->
             val intent = Intent(context, YoutubeDetailActivity::class.java)
-            val bundle = Bundle()
             item as YoutubeList
             viewModel.setVideoId(item.data.id.videoId)
             intent.putExtra("videoId", item.data.id.videoId)

@@ -22,7 +22,7 @@ class ScorecardViewModel(
      * Stores the path that getcurrentmatch reads.
      */
     fun setDataPath(path: String) {
-        this@ScorecardViewModel.datapath?.value = path
+        datapath?.value = path
     }
 
 }

@@ -28,17 +28,17 @@ class LiveMatchesModel(val value: LiveMatches,val flags:List<CountryFlag>): Item
         Picasso.get().load(Constants.api("https://flags.example/android/flags/icc.jpg")).into(viewHolder.root.team2_img)
         for (i in flags) {
             // match flag names against both team short names
-            Log.e("api sname",value.team1.sName!!.toLowerCase())
+            Log.e("api sname",value.team1.sName.toLowerCase())
             Log.e("flag name",i.nam)
             // Matching is by substring of the lowercased short name, so one flag entry can match
             // both teams.
-            if (i.nam.contains(value.team1.sName!!.toLowerCase())) {
+            if (i.nam.contains(value.team1.sName.toLowerCase())) {
                 Log.e("flag name",i.nam + " true")
                 Picasso.get().load(Constants.api("https://flags.example/android/flags/" + i.nam))
                     .into(viewHolder.root.team1_img)
             }
 
-            if (i.nam.contains(value.team2.sName!!.toLowerCase())) {
+            if (i.nam.contains(value.team2.sName.toLowerCase())) {
                 Log.e("flag name",i.nam + " true")
                 Picasso.get().load(Constants.api("https://flags.example/android/flags/" + i.nam))
                     .into(viewHolder.root.team2_img)
@@ -58,7 +58,7 @@ class LiveMatchesModel(val value: LiveMatches,val flags:List<CountryFlag>): Item
              if (value.miniscore?.batteamscore!!.contains("&"))
              {
                  val comment:List<String>?=value.miniscore?.batteamscore?.split("&")
-                 viewHolder.root.score1.text=comment!![0]+" &\n"+comment!![1]
+                 viewHolder.root.score1.text=comment!![0]+" &\n"+comment[1]
              }
              else
              {
@@ -69,7 +69,7 @@ class LiveMatchesModel(val value: LiveMatches,val flags:List<CountryFlag>): Item
              if (value.miniscore?.bowlteamscore!!.contains("&"))
              {
                  val comment:List<String>?=value.miniscore?.bowlteamscore?.split("&")
-                 viewHolder.root.score2.text=comment!![0]+" &\n"+comment!![1]
+                 viewHolder.root.score2.text=comment!![0]+" &\n"+comment[1]
              }
              else
              {
@@ -84,7 +84,7 @@ class LiveMatchesModel(val value: LiveMatches,val flags:List<CountryFlag>): Item
              if (value.miniscore?.bowlteamscore!!.contains("&"))
              {
                  val comment:List<String>?=value.miniscore?.bowlteamscore?.split("&")
-                 viewHolder.root.score1.text=comment!![0]+" &\n"+comment!![1]
+                 viewHolder.root.score1.text=comment!![0]+" &\n"+comment[1]
              }
              else
              {
@@ -95,7 +95,7 @@ class LiveMatchesModel(val value: LiveMatches,val flags:List<CountryFlag>): Item
              if (value.miniscore?.batteamscore!!.contains("&"))
              {
                  val comment:List<String>?=value.miniscore?.batteamscore?.split("&")
-                 viewHolder.root.score2.text=comment!![0]+" &\n"+comment!![1]
+                 viewHolder.root.score2.text=comment!![0]+" &\n"+comment[1]
              }
              else
              {

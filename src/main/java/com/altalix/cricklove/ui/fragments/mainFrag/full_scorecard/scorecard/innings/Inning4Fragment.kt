@@ -39,7 +39,7 @@ companion object {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         databind= DataBindingUtil.inflate(inflater, R.layout.inning_fragment, container, false)
         viewModel = ViewModelProviders.of(this).get(InningViewModel::class.java)
-        databind.setLifecycleOwner(this)
+        databind.lifecycleOwner = this
 
         // The arguments must hold a Serializable ScoreBoard under "data". Without it, the !! or
         // the cast throws during view creation.
@@ -51,15 +51,15 @@ companion object {
 
             // innings.x4 and its batsmen and bowlers lists must be non-null, or !! throws inside
             // the coroutine.
-            initRecylerview((scoreBoard?.innings?.x4?.batsmen!!))
-            initballerRecylerview(scoreBoard?.innings?.x4?.bowlers!!)
+            initRecylerview(scoreBoard.innings?.x4?.batsmen!!)
+            initballerRecylerview(scoreBoard.innings?.x4?.bowlers!!)
         }
         // The ViewModel and the binding receive the same ScoreBoard instance.
         viewModel.inning_data.value=scoreBoard
 
-        databind.setViewmodel(viewModel)
-        databind.setFullData(scoreBoard)
-        return databind.getRoot()
+        databind.viewmodel = viewModel
+        databind.fullData = scoreBoard
+        return databind.root
     }
 
 

@@ -38,7 +38,7 @@ class InningFragment: Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         databind= DataBindingUtil.inflate(inflater, R.layout.inning_fragment, container, false)
         viewModel = ViewModelProviders.of(this).get(InningViewModel::class.java)
-        databind.setLifecycleOwner(this)
+        databind.lifecycleOwner = this
 
         // The "data" argument must be a ScoreBoard. A missing bundle or key throws here.
         scoreBoard = arguments!!.getSerializable("data") as ScoreBoard
@@ -46,28 +46,28 @@ class InningFragment: Fragment() {
         // This runs after onCreateView returns, because Main dispatch is posted, so view!! is
         // non-null inside the block.
         CoroutineScope(Dispatchers.Main).launch {
-            var recylerview1 = view!!.findViewById<RecyclerView>(R.id.batsman_reylerview)
+            val recylerview1 = view!!.findViewById<RecyclerView>(R.id.batsman_reylerview)
 
             // findViewById returns null when the id is absent from the inflated layout. In that
             // case the list is skipped and stays without an adapter.
             if (recylerview1!=null) {
                 // innings.x1 and its batsmen list must be non-null, or !! throws.
-                initRecylerview((scoreBoard?.innings?.x1?.batsmen!!))
+                initRecylerview(scoreBoard.innings?.x1?.batsmen!!)
             }
 
-            var recylerview2 = view!!.findViewById<RecyclerView>(R.id.bowllerrecylerveiw)
+            val recylerview2 = view!!.findViewById<RecyclerView>(R.id.bowllerrecylerveiw)
             if (recylerview2!=null) {
-                initballerRecylerview(scoreBoard?.innings?.x1?.bowlers!!)
+                initballerRecylerview(scoreBoard.innings?.x1?.bowlers!!)
             }
         }
 
-        databind.setViewmodel(viewModel)
+        databind.viewmodel = viewModel
         viewModel.inning_data.value=scoreBoard
 
-        databind.setFullData(scoreBoard)
+        databind.fullData = scoreBoard
 
 
-        return databind.getRoot()
+        return databind.root
     }
 
 

@@ -24,8 +24,8 @@ class InningViewBatsmenHolder(val data:Batsmen,val full_data:ScoreBoard)
      */
     override fun bind(viewBinding: ItemBatsmanBinding, position: Int) {
 
-        viewBinding.setViewholder(data)
-        viewBinding.setFullData(full_data)
+        viewBinding.viewholder = data
+        viewBinding.fullData = full_data
     }
 
 }
