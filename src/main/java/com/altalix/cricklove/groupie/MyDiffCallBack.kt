@@ -28,43 +28,42 @@ class MyDiffCallBack(newbatlist:List<Batsmen>, oldBatsmen: List<Batsmen>): DiffU
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
 
-        // Here oldbatsmen comes from the new list and newbatsmen from the old one.
-        val oldbatsmen = newbat_list.get(newItemPosition)
-        val newbatsmen = oldbatlist.get(oldItemPosition)
+        val newbatsmen = newbat_list.get(newItemPosition)
+        val oldbatsmen = oldbatlist.get(oldItemPosition)
 
-        return (oldbatsmen == newbatsmen)
+        return (newbatsmen == oldbatsmen)
     }
 
     /**
      * Each changed field is stored under its own key, holding the value from the new list.
      */
     override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
-        val oldbatsmen = newbat_list.get(newItemPosition)
-        val newbatsmen = oldbatlist.get(oldItemPosition)
+        val newbatsmen = newbat_list.get(newItemPosition)
+        val oldbatsmen = oldbatlist.get(oldItemPosition)
 
 
         val bundle = Bundle()
 
-        if (oldbatsmen.batsmanId != newbatsmen.batsmanId)
-            bundle.putString("batsmanId", oldbatsmen.batsmanId)
+        if (newbatsmen.batsmanId != oldbatsmen.batsmanId)
+            bundle.putString("batsmanId", newbatsmen.batsmanId)
 
-        if (oldbatsmen.run != newbatsmen.run)
-            bundle.putString("run", oldbatsmen.run)
+        if (newbatsmen.run != oldbatsmen.run)
+            bundle.putString("run", newbatsmen.run)
 
-        if (oldbatsmen.ball != newbatsmen.ball)
-            bundle.putString("ball", oldbatsmen.ball)
+        if (newbatsmen.ball != oldbatsmen.ball)
+            bundle.putString("ball", newbatsmen.ball)
 
-        if (oldbatsmen.four != newbatsmen.four)
-            bundle.putString("four", oldbatsmen.four)
+        if (newbatsmen.four != oldbatsmen.four)
+            bundle.putString("four", newbatsmen.four)
 
-        if (oldbatsmen.six != newbatsmen.six)
-            bundle.putString("six", oldbatsmen.six)
+        if (newbatsmen.six != oldbatsmen.six)
+            bundle.putString("six", newbatsmen.six)
 
-        if (oldbatsmen.outdescription != newbatsmen.outdescription)
-            bundle.putString("outdescription", oldbatsmen.outdescription)
+        if (newbatsmen.outdescription != oldbatsmen.outdescription)
+            bundle.putString("outdescription", newbatsmen.outdescription)
 
-        if (oldbatsmen.sr != newbatsmen.sr)
-            bundle.putString("sr", oldbatsmen.sr)
+        if (newbatsmen.sr != oldbatsmen.sr)
+            bundle.putString("sr", newbatsmen.sr)
 
 
         // No differing field returns null, so the row is rebound without a payload.

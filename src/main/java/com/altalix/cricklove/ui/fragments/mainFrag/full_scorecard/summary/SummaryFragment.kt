@@ -110,16 +110,16 @@ class SummaryFragment : Fragment(),KodeinAware {
                             // For example, 45 runs off 30 balls gives 150.0. The checks above
                             // skip a missing batsman, figures that are blank or not numbers, and
                             // no balls faced.
-                            val x=(it[i].miniscore!!.striker.runs.toFloat()/it[i].miniscore!!.striker.balls.toFloat())*100
-                            view!!.findViewById<TextView>(R.id.player_1_sr).text=x.toString()
+                            val strikeRate=(it[i].miniscore!!.striker.runs.toFloat()/it[i].miniscore!!.striker.balls.toFloat())*100
+                            view!!.findViewById<TextView>(R.id.player_1_sr).text=strikeRate.toString()
                         }
 
 
 
                         if(it[i].miniscore!!.nonStriker?.runs?.toFloatOrNull()!=null&&(it[i].miniscore!!.nonStriker?.balls?.toFloatOrNull()?:0f)!=0f)
                         {
-                            val y=(it[i].miniscore!!.nonStriker.runs.toFloat()/it[i].miniscore!!.nonStriker.balls.toFloat())*100
-                            view!!.findViewById<TextView>(R.id.player_2_sr).text=y.toString()
+                            val strikeRate=(it[i].miniscore!!.nonStriker.runs.toFloat()/it[i].miniscore!!.nonStriker.balls.toFloat())*100
+                            view!!.findViewById<TextView>(R.id.player_2_sr).text=strikeRate.toString()
                         }
 
 
@@ -128,14 +128,14 @@ class SummaryFragment : Fragment(),KodeinAware {
                         if(it[i].miniscore!!.bowler?.runs?.toFloatOrNull()!=null&&(overs(it[i].miniscore!!.bowler?.overs)?:0f)!=0f)
                         {
                             // For example, 36 runs in 4 overs gives 9.0, and in 4.3 overs 8.0.
-                            val w=it[i].miniscore!!.bowler.runs.toFloat()/overs(it[i].miniscore!!.bowler.overs)!!
-                            view!!.findViewById<TextView>(R.id.bowler_1_econ).text=w.toString()
+                            val economy=it[i].miniscore!!.bowler.runs.toFloat()/overs(it[i].miniscore!!.bowler.overs)!!
+                            view!!.findViewById<TextView>(R.id.bowler_1_econ).text=economy.toString()
                         }
 
                         if(it[i].miniscore!!.nsbowler?.runs?.toFloatOrNull()!=null&&(overs(it[i].miniscore!!.nsbowler?.overs)?:0f)!=0f)
                         {
-                            val z=it[i].miniscore!!.nsbowler.runs.toFloat()/overs(it[i].miniscore!!.nsbowler.overs)!!
-                            view!!.findViewById<TextView>(R.id.bowler_2_econ).text=z.toString()
+                            val economy=it[i].miniscore!!.nsbowler.runs.toFloat()/overs(it[i].miniscore!!.nsbowler.overs)!!
+                            view!!.findViewById<TextView>(R.id.bowler_2_econ).text=economy.toString()
                         }
 
 
