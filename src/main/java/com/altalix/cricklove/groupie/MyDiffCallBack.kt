@@ -31,7 +31,7 @@ class MyDiffCallBack(newbatlist:List<Batsmen>, oldBatsmen: List<Batsmen>): DiffU
         val newbatsmen = newbat_list.get(newItemPosition)
         val oldbatsmen = oldbatlist.get(oldItemPosition)
 
-        return (newbatsmen == oldbatsmen)
+        return (oldbatsmen == newbatsmen)
     }
 
     /**
@@ -44,25 +44,25 @@ class MyDiffCallBack(newbatlist:List<Batsmen>, oldBatsmen: List<Batsmen>): DiffU
 
         val bundle = Bundle()
 
-        if (newbatsmen.batsmanId != oldbatsmen.batsmanId)
+        if (oldbatsmen.batsmanId != newbatsmen.batsmanId)
             bundle.putString("batsmanId", newbatsmen.batsmanId)
 
-        if (newbatsmen.run != oldbatsmen.run)
+        if (oldbatsmen.run != newbatsmen.run)
             bundle.putString("run", newbatsmen.run)
 
-        if (newbatsmen.ball != oldbatsmen.ball)
+        if (oldbatsmen.ball != newbatsmen.ball)
             bundle.putString("ball", newbatsmen.ball)
 
-        if (newbatsmen.four != oldbatsmen.four)
+        if (oldbatsmen.four != newbatsmen.four)
             bundle.putString("four", newbatsmen.four)
 
-        if (newbatsmen.six != oldbatsmen.six)
+        if (oldbatsmen.six != newbatsmen.six)
             bundle.putString("six", newbatsmen.six)
 
-        if (newbatsmen.outdescription != oldbatsmen.outdescription)
+        if (oldbatsmen.outdescription != newbatsmen.outdescription)
             bundle.putString("outdescription", newbatsmen.outdescription)
 
-        if (newbatsmen.sr != oldbatsmen.sr)
+        if (oldbatsmen.sr != newbatsmen.sr)
             bundle.putString("sr", newbatsmen.sr)
 
 
